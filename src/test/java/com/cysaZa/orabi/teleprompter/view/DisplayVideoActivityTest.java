@@ -1,6 +1,7 @@
 package com.cysaZa.orabi.teleprompter.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,7 +85,7 @@ public class DisplayVideoActivityTest {
     @Test
     public void recordsWithTimerUntilStopped() {
         click(R.id.record_fab);
-        assertEquals(null, activity.recorder);
+        assertNull(activity.recorder);
         MediaRecorder recorder = record();
         Camera camera = activity.camera;
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(recorder).getState());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cysaZa.orabi.teleprompter.CysaZa;
@@ -76,6 +80,13 @@ public class MainActivityTest {
     public void startsThroughTheApplicationWithItsFactory() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof CysaZa);
         assertTrue(start().viewModelFactory instanceof TeleViewModelFactory);
+    }
+
+    @Test
+    public void factoryCreatesBoundViewModelsOnly() throws Exception {
+        ViewModelProvider.Factory factory = start().viewModelFactory;
+        assertTrue(factory.create(AndroidViewModel.class) instanceof AndroidViewModel);
+        assertThrows(IllegalArgumentException.class, () -> factory.create(new ViewModel() {}.getClass()));
     }
 
     @Test
