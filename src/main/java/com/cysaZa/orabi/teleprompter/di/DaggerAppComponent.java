@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.cysaZa.orabi.teleprompter.AppExecutors;
 import com.cysaZa.orabi.teleprompter.AppExecutors_Factory;
@@ -203,7 +202,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MainActivity injectMainActivity(MainActivity instance) {
       // MainActivity, AddTextActivity and DisplayVideoActivity all receive this same cached
       // factory.
-      MainActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) teleViewModelFactoryProvider.get());
+      MainActivity_MembersInjector.injectViewModelFactory(instance, teleViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -219,7 +218,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private AddTextActivity injectAddTextActivity(AddTextActivity instance) {
-      AddTextActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) teleViewModelFactoryProvider.get());
+      AddTextActivity_MembersInjector.injectViewModelFactory(instance, teleViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -235,7 +234,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DisplayVideoActivity injectDisplayVideoActivity(DisplayVideoActivity instance) {
-      DisplayVideoActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) teleViewModelFactoryProvider.get());
+      DisplayVideoActivity_MembersInjector.injectViewModelFactory(instance, teleViewModelFactoryProvider.get());
       return instance;
     }
   }
