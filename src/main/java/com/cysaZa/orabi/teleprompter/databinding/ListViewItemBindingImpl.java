@@ -9,11 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.cysaZa.orabi.teleprompter.generated.callback.OnClickListener;
+import com.cysaZa.orabi.teleprompter.repository.data.Tele;
+import com.cysaZa.orabi.teleprompter.view.adapter.TeleCallBack;
 
 /**
  * Card clicks reach _internalCallbackOnClick through mCallback1 with source id 1.
  */
-public class ListViewItemBindingImpl extends ListViewItemBinding implements com.cysaZa.orabi.teleprompter.generated.callback.OnClickListener.Listener {
+public class ListViewItemBindingImpl extends ListViewItemBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,7 +31,7 @@ public class ListViewItemBindingImpl extends ListViewItemBinding implements com.
     sViewsWithIds = null;
   }
   @Nullable
-  private final android.view.View.OnClickListener mCallback1;
+  private final View.OnClickListener mCallback1;
 
   public ListViewItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: card at 0, title at 1, body at 2. The casts below depend on this order.
@@ -44,7 +49,7 @@ public class ListViewItemBindingImpl extends ListViewItemBinding implements com.
     setRootTag(root);
     // One listener serves the binding's whole life. It reads item and callback only when clicked,
     // so replacing either needs no new listener.
-    mCallback1 = new com.cysaZa.orabi.teleprompter.generated.callback.OnClickListener(this, 1);
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -74,10 +79,10 @@ public class ListViewItemBindingImpl extends ListViewItemBinding implements com.
         // Unknown ids return false, telling the caller this layout has no such variable.
         boolean variableSet = true;
         if (2 == variableId) {
-            setItem((com.cysaZa.orabi.teleprompter.repository.data.Tele) variable);
+            setItem((Tele) variable);
         }
         else if (1 == variableId) {
-            setCallback((com.cysaZa.orabi.teleprompter.view.adapter.TeleCallBack) variable);
+            setCallback((TeleCallBack) variable);
         }
         else {
             variableSet = false;
@@ -85,8 +90,8 @@ public class ListViewItemBindingImpl extends ListViewItemBinding implements com.
             return variableSet;
   }
 
-  public void setItem(@Nullable com.cysaZa.orabi.teleprompter.repository.data.Tele Item) {
-    this.mItem = Item;
+  public void setItem(@Nullable Tele item) {
+    this.mItem = item;
     synchronized(this) {
         // Flag 0x1 makes the next rebind reread the title and body.
         mDirtyFlags |= 0x1L;
@@ -94,8 +99,8 @@ public class ListViewItemBindingImpl extends ListViewItemBinding implements com.
     notifyPropertyChanged(2);
     super.requestRebind();
   }
-  public void setCallback(@Nullable com.cysaZa.orabi.teleprompter.view.adapter.TeleCallBack Callback) {
-    this.mCallback = Callback;
+  public void setCallback(@Nullable TeleCallBack callback) {
+    this.mCallback = callback;
     synchronized(this) {
         // Flag 0x2 changes nothing in executeBindings, because the callback is only read at click
         // time.
@@ -105,28 +110,20 @@ public class ListViewItemBindingImpl extends ListViewItemBinding implements com.
     super.requestRebind();
   }
 
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     // localize variables for thread safety
-    com.cysaZa.orabi.teleprompter.repository.data.Tele item = mItem;
-    com.cysaZa.orabi.teleprompter.view.adapter.TeleCallBack callback = mCallback;
-
-
-
-    boolean callbackNotNull = false;
-    // callback != null
-    callbackNotNull = (callback) != (null);
+    Tele item = mItem;
+    TeleCallBack callback = mCallback;
     // A click with no callback set is dropped. The item may be null and is passed as is.
-    if (callbackNotNull) {
-
-
+    if (callback != null) {
         callback.onTeleClick(item);
     }
   }
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
-    java.lang.String textViewBodyGetBody = null;
-    java.lang.String textViewTitleGetTitle = null;
+    String textViewBodyGetBody = null;
+    String textViewTitleGetTitle = null;
     synchronized(this) {
         // The flags are copied and cleared under the lock. A setter running meanwhile then marks a
         // new rebind instead of being lost.
@@ -134,8 +131,7 @@ public class ListViewItemBindingImpl extends ListViewItemBinding implements com.
         mDirtyFlags = 0;
     }
     // localize variables for thread safety
-    com.cysaZa.orabi.teleprompter.repository.data.Tele item = mItem;
-    com.cysaZa.orabi.teleprompter.view.adapter.TeleCallBack callback = mCallback;
+    Tele item = mItem;
 
     // 0x5 covers the item flag and the initial flag, so on the first bind the text is set even if
     // setItem was never called.
@@ -157,8 +153,8 @@ public class ListViewItemBindingImpl extends ListViewItemBinding implements com.
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBody, textViewBodyGetBody);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, textViewTitleGetTitle);
+            TextViewBindingAdapter.setText(this.tvBody, textViewBodyGetBody);
+            TextViewBindingAdapter.setText(this.tvTitle, textViewTitleGetTitle);
     }
   }
   // dirty flag
